@@ -53,7 +53,7 @@ public class StickPanel extends JPanel {
 			}else if ((master.currentLastGreen!=0 && i==master.currentLastGreen) || 
 					(master.currentLastGreen==0 && master.currentMoving!=-1 && master.currentMoving!=master.currentBunch && i==master.currentMoving+1)){
 				g.setColor(StickApplet.COLOR_COMPARE);
-			}else if (master.currentDone.contains(new Integer(i))){
+			}else if (master.currentDone.contains(i)){
 				g.setColor(StickApplet.COLOR_DONE);
 			}else if (master.currentBunch!=-1 && i<master.currentMoving){
 				g.setColor(StickApplet.COLOR_PINK);
